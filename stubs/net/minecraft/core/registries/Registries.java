@@ -1,0 +1,6 @@
+package net.minecraft.core.registries;
+
+/** Stand-in for Minecraft's registry keys: block, item and creative tab. */
+public class Registries {
+	public static final String f_256747_ = "block", f_256913_ = "item", f_279569_ = "creative_mode_tab";
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+/** Stand-in for Minecraft's block. */
+public class Block {
+	public Item item;
+
+	public Item m_5456_() {
+		return item;
+	}
+}
